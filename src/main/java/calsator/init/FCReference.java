@@ -1,0 +1,15 @@
+package calsator.init;
+
+public class FCReference 
+{
+
+    /**
+     * Must match the "calsator:" prefix typed out in FCModelBakery.
+     */
+    public static final String MODID = "calsator";
+    
+    public static final String NAME = "Flowercraft";
+    
+    public static final String VERSION = "2.02";
+    
+}
