@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.8's FMLPreInitializationEvent: the config file
+package net.minecraftforge.fml.common.event;
+
+import java.io.File;
+
+public class FMLPreInitializationEvent {
+	private final File configFile;
+
+	public FMLPreInitializationEvent(File suggestedConfigFile) {
+		configFile = suggestedConfigFile;
+	}
+
+	public File getSuggestedConfigurationFile() {
+		return configFile;
+	}
+}
