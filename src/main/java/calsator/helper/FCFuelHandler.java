@@ -1,15 +1,14 @@
-package calsator.handler;
+package calsator.helper;
 
-import cpw.mods.fml.common.IFuelHandler;
-
-import calsator.Modflowercraft;
+import calsator.api.BlockFCAPI;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.IFuelHandler;
 
-public class FlowercraftFuelHandler implements IFuelHandler
+public class FCFuelHandler implements IFuelHandler
 {
-    public FlowercraftFuelHandler()
+    public FCFuelHandler()
     {
     }
 
@@ -18,7 +17,7 @@ public class FlowercraftFuelHandler implements IFuelHandler
      */
     public int getBurnTime(ItemStack fuel)
     {
-        if(fuel.func_77973_b() == Item.func_150898_a(Modflowercraft.FCStem))
+        if(fuel.func_77973_b() == Item.func_150898_a(BlockFCAPI.FCStem))
         {
             return 220;
         }

@@ -1,15 +1,10 @@
 package calsator.items;
 
-import cpw.mods.fml.relauncher.Side;
-import cpw.mods.fml.relauncher.SideOnly;
-
-import calsator.Modflowercraft;
 import calsator.blocks.BlockFCHedge;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.IIcon;
 
 public class ItemBlockFCHedgeCarpet extends ItemBlock
 {
@@ -23,14 +18,6 @@ public class ItemBlockFCHedgeCarpet extends ItemBlock
 	public int func_77647_b(int i)
 	{
 		return i;
-	}
-	
-	@Override
-	@SideOnly(Side.CLIENT)
-    public IIcon func_77617_a(int i)
-	{
-	    // Side is fixed at 2, so only the damage value picks the icon.
-	    return Modflowercraft.FCHedgeCarpet.func_149691_a(2, i);
 	}
 	
 	@Override

@@ -55,7 +55,7 @@ public class ItemFCHoneyPotion extends Item
 
     public EnumAction func_77661_b(ItemStack itemStack)
     {
-        return EnumAction.drink;
+        return EnumAction.DRINK;
     }
 
     public ItemStack func_77659_a(ItemStack itemStack, World world, EntityPlayer player)
