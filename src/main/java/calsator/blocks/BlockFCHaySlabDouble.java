@@ -1,0 +1,5 @@
+package calsator.blocks;
+
+public class BlockFCHaySlabDouble extends BlockFCHaySlabHalf
+{
+}

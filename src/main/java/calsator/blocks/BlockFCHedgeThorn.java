@@ -1,0 +1,5 @@
+package calsator.blocks;
+
+public class BlockFCHedgeThorn extends BlockFCHedge
+{
+}
