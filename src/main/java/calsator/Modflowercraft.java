@@ -43,8 +43,8 @@ public class Modflowercraft {
 	 */
 	//Biome ID for Phantasia
 	public static int fcphantasiabiomeID = 255;
-	//Instance of FCPhantasia
-	public static final BiomeGenBase FCPhantasia = new BiomeGenFCPhantasia(fcphantasiabiomeID).func_76739_b(2900485).func_76735_a("Phantasia");
+	//Instance of FCPhantasia, built in preInit from the configured ID
+	public static BiomeGenBase FCPhantasia;
 	//Whether the Phantasia biome is generated, read from the config
 	public static boolean BiomeGenFCPhantasia;
 	//Default 80
@@ -110,9 +110,8 @@ public class Modflowercraft {
         try {
             cfg.load();
             cfg.addCustomCategoryComment("Biome_Phantasia_Settings", "Phantasia settings..");
-            // This only updates the static field. FCPhantasia was already built from the field's
-            // value when the class loaded, before this handler ran.
             fcphantasiabiomeID = cfg.get("Biome_Phantasia_Settings", "Biome ID Phantasia", 255, "default 255").getInt();
+            FCPhantasia = new BiomeGenFCPhantasia(fcphantasiabiomeID).func_76739_b(2900485).func_76735_a("Phantasia");
             BiomeGenFCPhantasia = cfg.get("Biome_Phantasia_Settings", "generate Phantasia Biome", true, "default true").getBoolean();
             
             // This text is written into the config file as a guide to which vanilla biomes carry
@@ -204,9 +203,11 @@ public class Modflowercraft {
 		
 		//Set biome to dict as plains
 		BiomeDictionary.registerBiomeType(FCPhantasia, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
-		//Set a entry
-		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(FCPhantasia, 25));
-		//Set our biomes to spawn
-		BiomeManager.addSpawnBiome(FCPhantasia);
+		if (BiomeGenFCPhantasia) {
+			//Set a entry
+			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(FCPhantasia, 25));
+			//Set our biomes to spawn
+			BiomeManager.addSpawnBiome(FCPhantasia);
+		}
 	}
 }
