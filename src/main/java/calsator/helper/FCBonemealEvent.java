@@ -19,6 +19,8 @@ public class FCBonemealEvent {
 
 	@SubscribeEvent
 	public void onUseBonemeal(BonemealEvent event) {
+		if (event.world.field_72995_K)
+			return;
 		BlockPos pos = event.pos.func_177984_a();
 		BlockPos pos2 = pos;
 		Random rand = new Random();
