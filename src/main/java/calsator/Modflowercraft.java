@@ -7,6 +7,7 @@ import calsator.helper.FCFireInfo;
 import calsator.helper.FCFuelHandler;
 import calsator.init.BlockFC;
 import calsator.init.FCModelBakery;
+import calsator.init.FCReference;
 import calsator.init.FCRegisterBlocks;
 import calsator.init.FCRegisterItems;
 import calsator.init.FCRenderHelper;
@@ -35,7 +36,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 /**
  * The range "[1.8]" accepts only Minecraft 1.8 itself.
  */
-@Mod(modid = "calsator", name = "Flowercraft", version = "2.02", acceptedMinecraftVersions = "[1.8]")
+@Mod(modid = FCReference.MODID, name = FCReference.NAME, version = FCReference.VERSION, acceptedMinecraftVersions = "[1.8]")
 public class Modflowercraft {
 	
 	/**

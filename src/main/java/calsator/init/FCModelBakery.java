@@ -18,8 +18,7 @@ public class FCModelBakery {
 	public static void init() 
 	{
 
-		// Must equal FCReference.MODID plus a colon. Nothing in the code ties the two together.
-		String modid = "calsator:";
+		String modid = FCReference.MODID + ":";
 
 		// There are fifteen names, one for each value rand.nextInt(15) can give as meta in
 		// FCBonemealEvent.

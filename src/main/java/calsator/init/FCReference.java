@@ -3,9 +3,6 @@ package calsator.init;
 public class FCReference 
 {
 
-    /**
-     * Must match the "calsator:" prefix typed out in FCModelBakery.
-     */
     public static final String MODID = "calsator";
     
     public static final String NAME = "Flowercraft";

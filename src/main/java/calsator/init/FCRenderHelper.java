@@ -63,6 +63,6 @@ public class FCRenderHelper
 
 	private static void register(Item item, int meta, String name)
 	{
-		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation("calsator:" + name, "inventory"));
+		Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, meta, new ModelResourceLocation(FCReference.MODID + ":" + name, "inventory"));
 	}
 }
