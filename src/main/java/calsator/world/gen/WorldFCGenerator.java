@@ -2,13 +2,11 @@ package calsator.world.gen;
 
 import calsator.Modflowercraft;
 import calsator.api.BlockFCAPI;
-import calsator.blocks.BlockFCFlower;
 import calsator.blocks.BlockFCFlower.EnumFlowerType;
 import calsator.world.biome.BiomeGenFCPhantasia;
 
 import java.util.Random;
 
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.BiomeGenBase;
@@ -514,11 +512,6 @@ if (BiomeDictionary.isBiomeOfType(biomegenbase, Type.DEAD)) {
 	 * consumes no random numbers and gives the same result at any position.
 	 */
 	public EnumFlowerType pickRandomFlower(Random rand, BlockPos pos, int meta) {
-		// flowerState is built from meta but never returned. Only the chain below decides the
-		// result.
-		IBlockState flowerState = BlockFCAPI.FCFlower.func_176223_P();
-		flowerState = flowerState.func_177226_a(BlockFCFlower.VARIANT,
-				BlockFCFlower.EnumFlowerType.byMetadata(meta));
 		// 0..13 map one to one onto the named types. Any other value, including negatives and the
 		// 15 passed by both callers, gives CHRYSANTHEME.
 		return meta == 0 ? EnumFlowerType.BLACKROSE
