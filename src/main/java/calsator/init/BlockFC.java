@@ -58,18 +58,18 @@ public class BlockFC {
         // setters.
         BlockFCAPI.FCWood = new BlockFCWood().func_149711_c(2.0F).func_149752_b(5.0F).func_149672_a(Block.field_149766_f).func_149663_c("fcwood_planks");
         BlockFCAPI.FCRubberBlock = new BlockFCRubber().func_149711_c(0.5F).func_149672_a(Block.field_149788_p).func_149663_c("fcrubberblock");
-        BlockFCAPI.FCHay = new BlockFCHay().func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchayblock");
+        BlockFCAPI.FCHay = new BlockFCHay().func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchayblock");
         // Both slab halves are cast to BlockSlab. FCModelBakery gives them the same three model
         // names.
-        BlockFCAPI.FCHayslab_double = (BlockSlab) new BlockFCHaySlabDouble().func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchayslabdouble");
-        BlockFCAPI.FCHayslab_single = (BlockSlab) new BlockFCHaySlabHalf().func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchayslabsingle");
+        BlockFCAPI.FCHayslab_double = (BlockSlab) new BlockFCHaySlabDouble().func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchayslabdouble");
+        BlockFCAPI.FCHayslab_single = (BlockSlab) new BlockFCHaySlabHalf().func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchayslabsingle");
 
     	// haybt only supplies a default state and is never stored in BlockFCAPI. All three stairs
     	// start from that same state and differ only by name.
     	Block haybt = new BlockHay().func_149672_a(Block.field_149779_h);      
-        BlockFCAPI.FCHayStairlight = new BlockFCHayStair(haybt.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchaystairlight");
-        BlockFCAPI.FCHayStairdark = new BlockFCHayStair(haybt.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchaystairdark");
-        BlockFCAPI.FCHayStairwattle = new BlockFCHayStair(haybt.func_176223_P()).func_149711_c(0.5F).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchaystairwattle");
+        BlockFCAPI.FCHayStairlight = new BlockFCHayStair(haybt.func_176223_P()).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchaystairlight");
+        BlockFCAPI.FCHayStairdark = new BlockFCHayStair(haybt.func_176223_P()).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchaystairdark");
+        BlockFCAPI.FCHayStairwattle = new BlockFCHayStair(haybt.func_176223_P()).func_149711_c(0.5F).func_149752_b(2.0F).func_149672_a(Block.field_149779_h).func_149663_c("fchaystairwattle");
 
         // Only the two carpets call func_149713_g(0).
         BlockFCAPI.FCPetalCarpet = new BlockFCCarpetPetal().func_149713_g(0).func_149711_c(0.2F).func_149672_a(Block.field_149779_h).func_149663_c("fcpetalcarpet");
