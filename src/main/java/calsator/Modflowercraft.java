@@ -47,7 +47,7 @@ public class Modflowercraft {
 	//Instance of FCPhantasia, built in preInit from the configured ID
 	public static BiomeGenBase FCPhantasia;
 	//Whether the Phantasia biome is generated, read from the config
-	public static boolean BiomeGenFCPhantasia;
+	public static boolean generatePhantasiaBiome;
 	//Default 80
 	public static int flowerPerChunk_Phantasia = 80;
 	//Armor material for the rubber boots
@@ -113,7 +113,7 @@ public class Modflowercraft {
             cfg.addCustomCategoryComment("Biome_Phantasia_Settings", "Phantasia settings..");
             fcphantasiabiomeID = cfg.get("Biome_Phantasia_Settings", "Biome ID Phantasia", 255, "default 255").getInt();
             FCPhantasia = new BiomeGenFCPhantasia(fcphantasiabiomeID).func_76739_b(2900485).func_76735_a("Phantasia");
-            BiomeGenFCPhantasia = cfg.get("Biome_Phantasia_Settings", "generate Phantasia Biome", true, "default true").getBoolean();
+            generatePhantasiaBiome = cfg.get("Biome_Phantasia_Settings", "generate Phantasia Biome", true, "default true").getBoolean();
             
             // This text is written into the config file as a guide to which vanilla biomes carry
             // which types. It has no effect on generation, so keep it in step with the keys below.
@@ -204,7 +204,7 @@ public class Modflowercraft {
 		
 		//Set biome to dict as plains
 		BiomeDictionary.registerBiomeType(FCPhantasia, new BiomeDictionary.Type[]{BiomeDictionary.Type.PLAINS});
-		if (BiomeGenFCPhantasia) {
+		if (generatePhantasiaBiome) {
 			//Set a entry
 			BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(FCPhantasia, 25));
 			//Set our biomes to spawn
