@@ -22,7 +22,6 @@ public class FCBonemealEvent {
 		if (event.world.field_72995_K)
 			return;
 		BlockPos pos = event.pos.func_177984_a();
-		BlockPos pos2 = pos;
 		Random rand = new Random();
 		World world = event.world;
 		// meta is 0 to 14, so all flowers from one use share a variant.
@@ -31,22 +30,22 @@ public class FCBonemealEvent {
 		// random walk starting above the used block, planting one flower variant on grass
 		for (int i = 0; i < 128; i++) {
 			// i/16 never exceeds 7, so at most eight steps run in all. A break keeps j, and a
-			// later i retries from the same pos2.
+			// later i retries from the same pos.
 			while (j < i / 16) {
 				// The vertical step truncates to -1, 0 or 1. For example, -1*1/2 is 0 and -1*2/2
 				// is -1, so level moves are likeliest.
-				pos2 = pos2.func_177982_a(
+				pos = pos.func_177982_a(
 						rand.nextInt(3) - 1, 
 						(rand.nextInt(3) - 1)
 								* rand.nextInt(3) / 2, 
 						rand.nextInt(3) - 1);
 
-				if (world.func_180495_p(pos2.func_177977_b()).func_177230_c() != Blocks.field_150349_c
-						|| world.func_180495_p(pos2).func_177230_c().func_149721_r())
+				if (world.func_180495_p(pos.func_177977_b()).func_177230_c() != Blocks.field_150349_c
+						|| world.func_180495_p(pos).func_177230_c().func_149721_r())
 					break;
 
-				if (world.func_175623_d(pos2)) {
-					world.func_180501_a(pos2, 
+				if (world.func_175623_d(pos)) {
+					world.func_180501_a(pos, 
 							BlockFCAPI.FCFlower.func_176223_P().func_177226_a(BlockFCFlower.VARIANT, BlockFCFlower.EnumFlowerType.byMetadata(meta)),
 							2);
 				}
